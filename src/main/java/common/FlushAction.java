@@ -1,0 +1,5 @@
+package common;
+
+public interface FlushAction {
+    void flush(Progress progress, Callback callback);
+}
